@@ -1,0 +1,46 @@
+package com.zentaza.mobile.app
+
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.splashview.SplashView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+  private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+  private fun javaScript() = ShadowLog.getLogsForTag("ReactNativeJS").map { it.msg }
+
+  @After
+  fun hideSplash() = SplashView.hideSplashView()
+
+  @Test
+  fun launcherStartsMainComponentUnderSplash() {
+    val activity = launch(launcher).get()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertTrue(activity is MainActivity)
+    val content = activity.requireViewById<ViewGroup>(android.R.id.content)
+    assertTrue(content.getChildAt(0) is FrameLayout)
+    assertEquals(listOf("""AppRegistry.runApplication("ZentaZaMobile", {"fabric":false})"""), javaScript().take(1))
+
+    val splash = ShadowDialog.getLatestDialog()
+    assertTrue(splash.isShowing)
+    assertEquals(R.style.SplashViewTheme, (splash.context as ContextThemeWrapper).themeResId)
+    val screen = splash.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    assertEquals(0xFF1565C0.toInt(), (screen.background as ColorDrawable).color)
+  }
+}
