@@ -2,10 +2,13 @@ package com.zentaza.mobile.app
 
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Looper
+import android.util.Log
 import android.view.ContextThemeWrapper
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.braze.support.BrazeLogger
 import com.splashview.SplashView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -42,5 +46,27 @@ class MainActivityTest {
     assertEquals(R.style.SplashViewTheme, (splash.context as ContextThemeWrapper).themeResId)
     val screen = splash.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
     assertEquals(0xFF1565C0.toInt(), (screen.background as ColorDrawable).color)
+    assertEquals(0, ShadowToast.shownToastCount())
+  }
+
+  @Test
+  fun deepLinkAtLaunchIsToastedAndLogged() {
+    launch(Intent(Intent.ACTION_VIEW, Uri.parse("com.zentaza.mobile.app://lesson/7")))
+
+    assertEquals("Activity opened by deep link: com.zentaza.mobile.app://lesson/7", ShadowToast.getTextOfLatestToast())
+    val log = ShadowLog.getLogsForTag(BrazeLogger.getBrazeLogTag(MainActivity::class.java)).single()
+    assertEquals(Log.INFO, log.type)
+    assertEquals("Deep link is com.zentaza.mobile.app://lesson/7", log.msg)
+  }
+
+  @Test
+  fun laterDeepLinkBecomesTheIntentWithoutToast() {
+    val controller = launch(launcher)
+    val link = Uri.parse("com.zentaza.mobile.app://lesson/8")
+
+    controller.newIntent(Intent(Intent.ACTION_VIEW, link))
+
+    assertEquals(link, controller.get().intent.data)
+    assertEquals(0, ShadowToast.shownToastCount())
   }
 }
