@@ -1,6 +1,10 @@
 package com.zentaza.mobile.app
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.Configuration
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
@@ -12,10 +16,12 @@ import com.braze.support.BrazeLogger
 import com.splashview.SplashView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -68,5 +74,29 @@ class MainActivityTest {
 
     assertEquals(link, controller.get().intent.data)
     assertEquals(0, ShadowToast.shownToastCount())
+  }
+
+  @Test
+  fun rotationKeepsActivityAndBroadcastsNewConfiguration() {
+    val received = mutableListOf<Configuration>()
+    val receiver = object : BroadcastReceiver() {
+      override fun onReceive(context: Context, intent: Intent) {
+        received += intent.getParcelableExtra("newConfig", Configuration::class.java)!!
+      }
+    }
+    RuntimeEnvironment.getApplication()
+        .registerReceiver(receiver, IntentFilter("onConfigurationChanged"), Context.RECEIVER_NOT_EXPORTED)
+    val controller = launch(launcher)
+    val activity = controller.get()
+
+    for (orientation in listOf(Configuration.ORIENTATION_LANDSCAPE, Configuration.ORIENTATION_PORTRAIT)) {
+      controller.configurationChange(Configuration(activity.resources.configuration).apply { this.orientation = orientation })
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertSame(activity, controller.get())
+    assertEquals(
+        listOf(Configuration.ORIENTATION_LANDSCAPE, Configuration.ORIENTATION_PORTRAIT),
+        received.map { it.orientation })
   }
 }
