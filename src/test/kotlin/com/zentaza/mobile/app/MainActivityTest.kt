@@ -99,4 +99,22 @@ class MainActivityTest {
         listOf(Configuration.ORIENTATION_LANDSCAPE, Configuration.ORIENTATION_PORTRAIT),
         received.map { it.orientation })
   }
+
+  @Test
+  fun multiWindowStateReachesJavaScriptOnceLoaded() {
+    val controller = launch(launcher)
+    val activity = controller.get()
+    // The launch's own resume came before React had loaded: that event is dropped.
+    shadowOf(Looper.getMainLooper()).idle()
+
+    for (multiWindow in listOf(true, false)) {
+      shadowOf(activity).setInMultiWindowMode(multiWindow)
+      activity.onMultiWindowModeChanged(multiWindow, activity.resources.configuration)
+    }
+    controller.pause().resume()
+
+    assertEquals(
+        listOf(true, false, false).map { "RCTDeviceEventEmitter.emit(\"multiWindowChanged\", $it)" },
+        javaScript().filter { it.startsWith("RCTDeviceEventEmitter") })
+  }
 }
